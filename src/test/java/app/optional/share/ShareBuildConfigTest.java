@@ -1,0 +1,14 @@
+package app.optional.share;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ShareBuildConfigTest {
+  @Test
+  public void releaseBuildReportsItsModuleVersion() {
+    assertEquals("release", ShareBuildConfig.BUILD_TYPE);
+    assertFalse(ShareBuildConfig.DEBUG);
+    assertEquals(ShareBuildConfig.VERSION_NAME, ShareBuildConfig.MODULE_VERSION);
+  }
+}
